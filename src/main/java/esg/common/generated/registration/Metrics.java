@@ -1,0 +1,6 @@
+package esg.common.generated.registration;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+public class Metrics {}
